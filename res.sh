@@ -1,4 +1,4 @@
-# Packs the resources into target/resources.ap_, each id as R.java gives it. $1: the local Maven repository.
+# Packs the resources into target/resources.ap_ under the ids of R.java. $1: the local Maven repository.
 set -e
 g=target/res
 rm -rf $g && mkdir -p $g/values $g/raw

@@ -3,9 +3,11 @@ package org.obmevel.emcampo;
 import static org.junit.Assert.assertEquals;
 
 import android.content.res.Resources;
+import android.util.TypedValue;
 import java.lang.reflect.Field;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -22,5 +24,14 @@ public class AppTest {
         assertEquals(name, resources.getResourceEntryName(id));
       }
     }
+  }
+
+  @Test
+  public void startsWithLabelAndTheme() {
+    MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+    assertEquals("emcampo", activity.getTitle().toString());
+    TypedValue background = new TypedValue();
+    activity.getTheme().resolveAttribute(android.R.attr.windowBackground, background, true);
+    assertEquals(R.color.activityBackground, background.resourceId);
   }
 }
